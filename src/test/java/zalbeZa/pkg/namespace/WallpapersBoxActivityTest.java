@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -15,9 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersBoxActivityTest {
+    static final int[] IMAGES = {R.drawable.imag1, R.drawable.imag2, R.drawable.imag3, R.drawable.imag4,
+        R.drawable.imag5, R.drawable.imag6, R.drawable.imag7, R.drawable.imag8, R.drawable.imag9,
+        R.drawable.imag10, R.drawable.imag11, R.drawable.imag12};
+
     wallpapersBoxActivity activity;
     ViewPager pager;
 
@@ -54,5 +60,16 @@ public class WallpapersBoxActivityTest {
         show(11).findViewById(R.id.button129).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void eachPageSetsItsOwnWallpaper() {
+        WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
+        for (int i = 0; i < 12; i++) {
+            show(i).findViewById(R.id.buttonSetWall).performClick();
+            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals("Current wallpaper has been changed", ShadowToast.getTextOfLatestToast());
+            assertTrue("page " + (i + 1), wallpapers.hasResourceWallpaper(IMAGES[i]));
+        }
     }
 }
