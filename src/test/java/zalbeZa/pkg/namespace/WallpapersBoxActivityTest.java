@@ -45,6 +45,7 @@ public class WallpapersBoxActivityTest {
 
     @Test
     public void startsOnPageOneOfTwelveAndMovesBetweenPages() {
+        assertEquals(0, pager.getCurrentItem());
         assertEquals(12, pager.getAdapter().getCount());
         View first = show(0);
         assertSame(activity.buttonSetWall_1, first.findViewById(R.id.buttonSetWall));
