@@ -119,115 +119,112 @@ public class wallpapersBoxActivity extends Activity implements View.OnClickListe
     	// Every branch is checked with no else, but each button matches at most one field, so a
     	// click triggers at most one wallpaper change.
     	if (v.equals(buttonSetWall_1)) {
-    		// The toast is shown before setResource runs, so it appears even when setting the
-    		// wallpaper then fails with an IOException.
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			// setResource runs on the UI thread and decodes the full image, so a large
     			// drawable can stall the screen while it works.
     			wpManager.setResource(R.drawable.imag1);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
-    			// A failure is only logged; the user still sees the success toast and the
-    			// wallpaper stays unchanged.
+    			// A failure is only logged, and no toast tells of a change that did not happen.
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_2)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag2);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}   
     	if (v.equals(buttonSetWall_3)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag3);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_4)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag4);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}    	
     	if (v.equals(buttonSetWall_5)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag5);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_6)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag6);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_7)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag7);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_8)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag8);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_9)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag9);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_10)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag10);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}    	
     	if (v.equals(buttonSetWall_11)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag11);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
     	}
     	if (v.equals(buttonSetWall_12)) {
-    		Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		WallpaperManager wpManager = WallpaperManager.getInstance(getApplicationContext());
     		try {
     			wpManager.setResource(R.drawable.imag12);
+    			Toast.makeText(this,"Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
     		} catch (IOException e) {
     			e.printStackTrace();
     		}
