@@ -1,6 +1,7 @@
 package zalbeZa.pkg.namespace;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class Start {
     public void start() throws Exception {
         View screen = Robolectric.buildActivity(wallpapersBoxActivity.class).setup().get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new android.graphics.Canvas(bitmap));
+        screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

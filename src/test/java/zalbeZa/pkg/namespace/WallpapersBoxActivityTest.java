@@ -66,7 +66,7 @@ public class WallpapersBoxActivityTest {
     @Test
     public void eachPageSetsItsOwnWallpaper() {
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < IMAGES.length; i++) {
             show(i).findViewById(R.id.buttonSetWall).performClick();
             assertEquals(i + 1, ShadowToast.shownToastCount());
             assertEquals("Current wallpaper has been changed", ShadowToast.getTextOfLatestToast());
